@@ -14,6 +14,7 @@ public class AppTest {
     var app = RuntimeEnvironment.getApplication();
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
     assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
     assertEquals("Program", app.getString(R.string.app_name));
   }
 }
